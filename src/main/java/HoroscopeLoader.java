@@ -105,13 +105,13 @@ public final class HoroscopeLoader {
 			textDataPath = "/textData.txt";
 			// If the resource is absent, getResourceAsStream returns null and the reader
 			// constructor throws, before any HoroscopeData field is set. The reader uses the
-			// platform default charset and is never closed.
+			// platform default charset and is closed when the try below ends.
 			InputStreamReader inputStreamReader = new InputStreamReader(
 					textReader.getClass().getResourceAsStream(textDataPath.toString()));
 			StringBuffer stringBuffer = new StringBuffer(1024);
 			char[] charBuffer = new char[1024];
 
-			try {
+			try (inputStreamReader) {
 				int length;
 				// A read may fill only part of the buffer, so only the first length chars are
 				// appended; -1 marks end of stream.
