@@ -107,7 +107,7 @@ public final class HoroscopeLoader {
 			// constructor throws, before any HoroscopeData field is set. The reader uses the
 			// platform default charset and is closed when the try below ends.
 			InputStreamReader inputStreamReader = new InputStreamReader(
-					textReader.getClass().getResourceAsStream(textDataPath.toString()));
+					textReader.getClass().getResourceAsStream(textDataPath));
 			StringBuffer stringBuffer = new StringBuffer(1024);
 			char[] charBuffer = new char[1024];
 
